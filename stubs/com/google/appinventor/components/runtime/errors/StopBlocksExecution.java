@@ -1,0 +1,4 @@
+// Stand-in for the block runtime's StopBlocksExecution: thrown to end a handler quietly.
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {}
