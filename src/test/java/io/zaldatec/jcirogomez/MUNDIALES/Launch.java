@@ -2,6 +2,7 @@ package io.zaldatec.jcirogomez.MUNDIALES;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +10,14 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the screen and prints what it shows: mvn -B -q test -Dtest=Launch -Didioma=ESP (or ENG).
@@ -24,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class Launch {
 	@Test
 	public void launch() {
-		TITULOS_SELECCION screen = start(System.getProperty("idioma"));
+		TITULOS_SELECCION screen = start(System.getProperty("idioma"), null);
 		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("title: " + screen.getTitle());
 		System.out.println("BANNER1 visible: " + (strip(screen, 0).getVisibility() == View.VISIBLE));
@@ -34,13 +37,21 @@ public class Launch {
 		}
 	}
 
-	/** Stores IDIOMA (none when null) as the app's other screen does, as JSON text, and starts the screen. */
-	static TITULOS_SELECCION start(String idioma) {
+	/**
+	 * Stores IDIOMA (none when null) as the app's other screen does, as JSON text, and starts the
+	 * screen. first, unless null, runs on the main looper right after Initialize, before the ad
+	 * stand-ins report anything.
+	 */
+	static TITULOS_SELECCION start(String idioma, Consumer<TITULOS_SELECCION> first) {
 		if (idioma != null) {
 			RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
 					.putString("IDIOMA", JSONObject.quote(idioma)).commit();
 		}
-		return Robolectric.buildActivity(TITULOS_SELECCION.class).setup().get();
+		ActivityController<TITULOS_SELECCION> controller = Robolectric.buildActivity(TITULOS_SELECCION.class);
+		if (first != null) {
+			new Handler(Looper.getMainLooper()).post(() -> first.accept(controller.get()));
+		}
+		return controller.setup().get();
 	}
 
 	/** The screen's views top down: 0 is BANNER1, 1 the scroll column, 2 BANNER2. */

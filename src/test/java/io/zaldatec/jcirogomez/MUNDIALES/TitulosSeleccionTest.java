@@ -11,21 +11,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -34,14 +29,11 @@ import org.robolectric.util.ReflectionHelpers;
 public class TitulosSeleccionTest {
 	@Test
 	public void opensWithItsComponentsInOrderAndItsPropertiesApplied() {
-		ActivityController<TITULOS_SELECCION> controller = Robolectric.buildActivity(TITULOS_SELECCION.class);
 		int[] stripsOnceInitialized = new int[2];
-		// Queued before the screen starts, so it runs right after Initialize and before any ad loads.
-		new Handler(Looper.getMainLooper()).post(() -> {
-			stripsOnceInitialized[0] = Launch.strip(controller.get(), 0).getVisibility();
-			stripsOnceInitialized[1] = Launch.strip(controller.get(), 2).getVisibility();
+		TITULOS_SELECCION screen = Launch.start(null, started -> {
+			stripsOnceInitialized[0] = Launch.strip(started, 0).getVisibility();
+			stripsOnceInitialized[1] = Launch.strip(started, 2).getVisibility();
 		});
-		TITULOS_SELECCION screen = controller.setup().get();
 
 		assertArrayEquals(new int[] {View.GONE, View.GONE}, stripsOnceInitialized);
 		// Initialize loaded each banner with its own BannerSize.
@@ -82,7 +74,7 @@ public class TitulosSeleccionTest {
 
 	@Test
 	public void spanishListsTheEightTeamsWithTheirImages() {
-		TITULOS_SELECCION screen = Launch.start("ESP");
+		TITULOS_SELECCION screen = Launch.start("ESP", null);
 		assertArrayEquals(new String[] {
 				"BRASIL.jpg | BRASIL \u2b50\u2b50\u2b50\u2b50\u2b50 | (1958 - 1962 - 1970 - 1994 - 2022)",
 				"ITALIA.jpg | ITALIA \u2b50\u2b50\u2b50\u2b50 | (1934 - 1938 - 1982 - 2006)",
@@ -110,13 +102,13 @@ public class TitulosSeleccionTest {
 				"URUGUAY.jpg | URUGUAY \u2b50\u2b50 | (1930 - 1950)",
 				"FRANCIA.jpg | FRANCE \u2b50\u2b50 | (1998 - 2018)",
 				"INGLATERRA.jpg | ENGLAND \u2b50 | (1966)",
-				"ESPANA.jpg | SPAIN \u2b50 | (2010)"}, Launch.rows(Launch.start("ENG")).toArray());
+				"ESPANA.jpg | SPAIN \u2b50 | (2010)"}, Launch.rows(Launch.start("ENG", null)).toArray());
 	}
 
 	@Test
 	public void noStoredLanguageOrAnotherOneLeavesTheListEmptyWithoutError() {
-		assertTrue(Launch.rows(Launch.start(null)).isEmpty());
-		assertTrue(Launch.rows(Launch.start("FRA")).isEmpty());
+		assertTrue(Launch.rows(Launch.start(null, null)).isEmpty());
+		assertTrue(Launch.rows(Launch.start("FRA", null)).isEmpty());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 }
