@@ -6,31 +6,18 @@ package com.oseamiya.admobbanner;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.FormComponent;
 
-public class AdmobBanner implements Component {
-	private final Form form;
-	private String componentName;
+public class AdmobBanner extends FormComponent {
 	private String adUnitId;
 	private boolean testMode;
 	private String bannerSize = "BANNER";
 	private Object loadedSize;
 
 	public AdmobBanner(ComponentContainer container) {
-		form = container.$form();
-	}
-
-	public void setComponentName(String name) {
-		componentName = name;
-	}
-
-	@Override
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
+		super(container);
 	}
 
 	public void AdUnitId(String id) {

@@ -2,28 +2,15 @@
 // the properties it is given.
 package com.oseamiya.admobinterstitial;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.FormComponent;
 
-public class AdmobInterstitial implements Component {
-	private final Form form;
-	private String componentName;
+public class AdmobInterstitial extends FormComponent {
 	private String adUnitId;
 	private boolean testMode;
 
 	public AdmobInterstitial(ComponentContainer container) {
-		form = container.$form();
-	}
-
-	public void setComponentName(String name) {
-		componentName = name;
-	}
-
-	@Override
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
+		super(container);
 	}
 
 	public void AdUnitId(String id) {

@@ -4,30 +4,17 @@ package com.oseamiya.admobsdks;
 
 import android.os.Handler;
 import android.os.Looper;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.FormComponent;
 
-public class AdmobSdks implements Component {
-	private final Form form;
-	private String componentName;
+public class AdmobSdks extends FormComponent {
 	private int tagForChildDirectedTreatment;
 	private int tagForUnderAgeOfConsent;
 	private String maxAdContentRating;
 
 	public AdmobSdks(ComponentContainer container) {
-		form = container.$form();
-	}
-
-	public void setComponentName(String name) {
-		componentName = name;
-	}
-
-	@Override
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
+		super(container);
 	}
 
 	public void InitializeSdk() {

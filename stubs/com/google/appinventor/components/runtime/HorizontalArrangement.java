@@ -5,25 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement implements Component, ComponentContainer {
-	private final Form form;
+public class HorizontalArrangement extends FormComponent implements ComponentContainer {
 	private final LinearLayout row;
-	private String componentName;
 
 	public HorizontalArrangement(ComponentContainer container) {
-		form = container.$form();
+		super(container);
 		row = new LinearLayout(form);
 		row.setOrientation(LinearLayout.HORIZONTAL);
 		container.$add(row);
-	}
-
-	public void setComponentName(String name) {
-		componentName = name;
-	}
-
-	@Override
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
 	}
 
 	@Override

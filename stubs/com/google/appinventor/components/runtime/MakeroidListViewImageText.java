@@ -10,10 +10,8 @@ import android.widget.TextView;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class MakeroidListViewImageText implements Component {
-	private final Form form;
+public class MakeroidListViewImageText extends FormComponent {
 	private final LinearLayout rows;
-	private String componentName;
 	private boolean titleBold;
 	private Integer titleColor;
 	private Float titleTextSize;
@@ -21,19 +19,10 @@ public class MakeroidListViewImageText implements Component {
 	private Typeface subtitleTypeface;
 
 	public MakeroidListViewImageText(ComponentContainer container) {
-		form = container.$form();
+		super(container);
 		rows = new LinearLayout(form);
 		rows.setOrientation(LinearLayout.VERTICAL);
 		container.$add(rows);
-	}
-
-	public void setComponentName(String name) {
-		componentName = name;
-	}
-
-	@Override
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
 	}
 
 	/** Appends a row; the image is the asset of that name, which the row's image view keeps as its tag. */

@@ -7,23 +7,12 @@ import android.content.SharedPreferences;
 import org.json.JSONException;
 import org.json.JSONTokener;
 
-public class TinyDB implements Component {
-	private final Form form;
+public class TinyDB extends FormComponent {
 	private final SharedPreferences preferences;
-	private String componentName;
 
 	public TinyDB(ComponentContainer container) {
-		form = container.$form();
+		super(container);
 		preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-	}
-
-	public void setComponentName(String name) {
-		componentName = name;
-	}
-
-	@Override
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
 	}
 
 	/** The value stored under tag, or valueIfTagNotThere when there is none. */

@@ -6,28 +6,17 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public class VerticalScrollArrangement implements Component, ComponentContainer {
-	private final Form form;
+public class VerticalScrollArrangement extends FormComponent implements ComponentContainer {
 	private final ScrollView scroll;
 	private final LinearLayout column;
-	private String componentName;
 
 	public VerticalScrollArrangement(ComponentContainer container) {
-		form = container.$form();
+		super(container);
 		scroll = new ScrollView(form);
 		column = new LinearLayout(form);
 		column.setOrientation(LinearLayout.VERTICAL);
 		scroll.addView(column);
 		container.$add(scroll);
-	}
-
-	public void setComponentName(String name) {
-		componentName = name;
-	}
-
-	@Override
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
 	}
 
 	@Override
