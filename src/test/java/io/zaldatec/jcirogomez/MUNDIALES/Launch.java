@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,7 @@ public class Launch {
 		System.out.println("title: " + screen.getTitle());
 		System.out.println("BANNER1 visible: " + (strip(screen, 0).getVisibility() == View.VISIBLE));
 		System.out.println("BANNER2 visible: " + (strip(screen, 2).getVisibility() == View.VISIBLE));
-		for (String row : rows(screen)) {
+		for (String row : rows(strip(screen, 1))) {
 			System.out.println(row);
 		}
 	}
@@ -44,8 +43,7 @@ public class Launch {
 	 */
 	static TITULOS_SELECCION start(String idioma, Consumer<TITULOS_SELECCION> first) {
 		if (idioma != null) {
-			RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
-					.putString("IDIOMA", JSONObject.quote(idioma)).commit();
+			store(idioma);
 		}
 		ActivityController<TITULOS_SELECCION> controller = Robolectric.buildActivity(TITULOS_SELECCION.class);
 		if (first != null) {
@@ -54,15 +52,20 @@ public class Launch {
 		return controller.setup().get();
 	}
 
+	static void store(String idioma) {
+		RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
+				.putString("IDIOMA", JSONObject.quote(idioma)).commit();
+	}
+
 	/** The screen's views top down: 0 is BANNER1, 1 the scroll column, 2 BANNER2. */
 	static ViewGroup strip(TITULOS_SELECCION screen, int index) {
 		ViewGroup content = screen.findViewById(android.R.id.content);
 		return (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(index);
 	}
 
-	/** Each row of the list as "image | title | subtitle". */
-	static List<String> rows(TITULOS_SELECCION screen) {
-		ViewGroup list = (ViewGroup) ((ViewGroup) ((ScrollView) strip(screen, 1)).getChildAt(0)).getChildAt(0);
+	/** Each row of the list in the scroll column as "image | title | subtitle". */
+	static List<String> rows(ViewGroup scroll) {
+		ViewGroup list = (ViewGroup) ((ViewGroup) scroll.getChildAt(0)).getChildAt(0);
 		List<String> rows = new ArrayList<>();
 		for (int i = 0; i < list.getChildCount(); i++) {
 			ViewGroup row = (ViewGroup) list.getChildAt(i);

@@ -27,6 +27,16 @@ import org.robolectric.util.ReflectionHelpers;
 /** The screen opens and fills its list by the stored language. */
 @RunWith(RobolectricTestRunner.class)
 public class TitulosSeleccionTest {
+	static final String[] ENGLISH_ROWS = {
+			"BRASIL.jpg | BRAZIL \u2b50\u2b50\u2b50\u2b50\u2b50 | (1958 - 1962 - 1970 - 1994 - 2022)",
+			"ITALIA.jpg | ITALY \u2b50\u2b50\u2b50\u2b50 | (1934 - 1938 - 1982 - 2006)",
+			"ALEMANIA.jpg | GERMANY \u2b50\u2b50\u2b50\u2b50 | (1954 - 1974 - 1990 - 2014)",
+			"ARGENTINA.jpg | ARGENTINA \u2b50\u2b50\u2b50 | (1978 - 1986 - 2022)",
+			"URUGUAY.jpg | URUGUAY \u2b50\u2b50 | (1930 - 1950)",
+			"FRANCIA.jpg | FRANCE \u2b50\u2b50 | (1998 - 2018)",
+			"INGLATERRA.jpg | ENGLAND \u2b50 | (1966)",
+			"ESPANA.jpg | SPAIN \u2b50 | (2010)"};
+
 	@Test
 	public void opensWithItsComponentsInOrderAndItsPropertiesApplied() {
 		int[] stripsOnceInitialized = new int[2];
@@ -83,7 +93,7 @@ public class TitulosSeleccionTest {
 				"URUGUAY.jpg | URUGUAY \u2b50\u2b50 | (1930 - 1950)",
 				"FRANCIA.jpg | FRANCIA \u2b50\u2b50 | (1998 - 2018)",
 				"INGLATERRA.jpg | INGLATERRA \u2b50 | (1966)",
-				"ESPANA.jpg | ESPA\u00d1A \u2b50 | (2010)"}, Launch.rows(screen).toArray());
+				"ESPANA.jpg | ESPA\u00d1A \u2b50 | (2010)"}, Launch.rows(Launch.strip(screen, 1)).toArray());
 		ViewGroup row = (ViewGroup) ((ViewGroup) ((ViewGroup) Launch.strip(screen, 1).getChildAt(0)).getChildAt(0)).getChildAt(0);
 		assertNotNull(((ImageView) row.getChildAt(0)).getDrawable());
 		TextView title = (TextView) ((ViewGroup) row.getChildAt(1)).getChildAt(0);
@@ -94,21 +104,13 @@ public class TitulosSeleccionTest {
 
 	@Test
 	public void englishListsTheEightTeamsWithTheSameImagesAndYears() {
-		assertArrayEquals(new String[] {
-				"BRASIL.jpg | BRAZIL \u2b50\u2b50\u2b50\u2b50\u2b50 | (1958 - 1962 - 1970 - 1994 - 2022)",
-				"ITALIA.jpg | ITALY \u2b50\u2b50\u2b50\u2b50 | (1934 - 1938 - 1982 - 2006)",
-				"ALEMANIA.jpg | GERMANY \u2b50\u2b50\u2b50\u2b50 | (1954 - 1974 - 1990 - 2014)",
-				"ARGENTINA.jpg | ARGENTINA \u2b50\u2b50\u2b50 | (1978 - 1986 - 2022)",
-				"URUGUAY.jpg | URUGUAY \u2b50\u2b50 | (1930 - 1950)",
-				"FRANCIA.jpg | FRANCE \u2b50\u2b50 | (1998 - 2018)",
-				"INGLATERRA.jpg | ENGLAND \u2b50 | (1966)",
-				"ESPANA.jpg | SPAIN \u2b50 | (2010)"}, Launch.rows(Launch.start("ENG", null)).toArray());
+		assertArrayEquals(ENGLISH_ROWS, Launch.rows(Launch.strip(Launch.start("ENG", null), 1)).toArray());
 	}
 
 	@Test
 	public void noStoredLanguageOrAnotherOneLeavesTheListEmptyWithoutError() {
-		assertTrue(Launch.rows(Launch.start(null, null)).isEmpty());
-		assertTrue(Launch.rows(Launch.start("FRA", null)).isEmpty());
+		assertTrue(Launch.rows(Launch.strip(Launch.start(null, null), 1)).isEmpty());
+		assertTrue(Launch.rows(Launch.strip(Launch.start("FRA", null), 1)).isEmpty());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 }
