@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
@@ -69,6 +70,6 @@ public class LivePreviewTest {
 		assertArrayEquals(TitulosSeleccionTest.ENGLISH_ROWS, Launch.rows(Launch.strip(screen, 4)).toArray());
 		screen.onBackPressed();
 		assertEquals("io.zaldatec.jcirogomez.MUNDIALES.HOME",
-				org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+				shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 	}
 }
