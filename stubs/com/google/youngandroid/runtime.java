@@ -60,15 +60,11 @@ public class runtime extends ModuleBody implements Runnable {
 	}
 
 	public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-		return call(component(component), property, coerce(value, type));
+		return call(component(component), property, new Object[] {coerce(value, type)});
 	}
 
 	public static Object callComponentMethod(Object componentName, Object method, Object args, Object types) throws Throwable {
-		Object[] values = coerceAll(args, types);
-		Object[] call = new Object[values.length + 1];
-		call[0] = method;
-		System.arraycopy(values, 0, call, 1, values.length);
-		return call(component(componentName), call);
+		return call(component(componentName), method, coerceAll(args, types));
 	}
 
 	public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
@@ -113,11 +109,11 @@ public class runtime extends ModuleBody implements Runnable {
 		return found;
 	}
 
-	/** Calls the component's method args[0] with the rest of args. */
-	private static Object call(Object component, Object... args) throws Throwable {
-		Object[] call = new Object[args.length + 1];
+	private static Object call(Object component, Object method, Object... args) throws Throwable {
+		Object[] call = new Object[args.length + 2];
 		call[0] = component;
-		System.arraycopy(args, 0, call, 1, args.length);
+		call[1] = method;
+		System.arraycopy(args, 0, call, 2, args.length);
 		try {
 			return Invoke.invoke.applyN(call);
 		} catch (NoSuchMethodException e) {
