@@ -10,7 +10,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
-import gnu.kawa.reflect.Invoke;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
@@ -53,12 +54,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
 	/** Calls the component's Initialize() if it has one. */
 	public void callInitialize(Object component) throws Throwable {
+		Method initialize;
 		try {
-			component.getClass().getMethod("Initialize");
+			initialize = component.getClass().getMethod("Initialize");
 		} catch (NoSuchMethodException none) {
 			return;
 		}
-		Invoke.invoke.apply2(component, "Initialize");
+		try {
+			initialize.invoke(component);
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
 	}
 
 	@Override
