@@ -17,4 +17,9 @@ public abstract class FormComponent implements Component {
 	public HandlesEventDispatching getDispatchDelegate() {
 		return form;
 	}
+
+	/** The component's screen; an arrangement gives it to the components made in it. */
+	public Form $form() {
+		return form;
+	}
 }

@@ -16,11 +16,6 @@ public class HorizontalArrangement extends FormComponent implements ComponentCon
 	}
 
 	@Override
-	public Form $form() {
-		return form;
-	}
-
-	@Override
 	public void $add(View view) {
 		row.addView(view);
 	}

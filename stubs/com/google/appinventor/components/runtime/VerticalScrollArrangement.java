@@ -20,11 +20,6 @@ public class VerticalScrollArrangement extends FormComponent implements Componen
 	}
 
 	@Override
-	public Form $form() {
-		return form;
-	}
-
-	@Override
 	public void $add(View view) {
 		column.addView(view);
 	}
