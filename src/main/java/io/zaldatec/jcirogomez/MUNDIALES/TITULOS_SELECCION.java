@@ -913,7 +913,7 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 			// BRASIL has five stars and five years.
 			runtime.callComponentMethod(listView, addItem,
 					LList.list3("BRASIL.jpg", "BRASIL \u2b50\u2b50\u2b50\u2b50\u2b50",
-					"(1958 - 1962 - 1970 - 1994 - 2022)"), BRASIL_ITEM_TYPES_ESP);
+					"(1958 - 1962 - 1970 - 1994 - 2002)"), BRASIL_ITEM_TYPES_ESP);
 			runtime.callComponentMethod(listView, addItem,
 					LList.list3("ITALIA.jpg", "ITALIA \u2b50\u2b50\u2b50\u2b50", "(1934 - 1938 - 1982 - 2006)"), ITALIA_ITEM_TYPES_ESP);
 			runtime.callComponentMethod(listView, addItem,
@@ -945,7 +945,7 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 			// are the same in both languages.
 			runtime.callComponentMethod(listView, addItem,
 					LList.list3("BRASIL.jpg", "BRAZIL \u2b50\u2b50\u2b50\u2b50\u2b50",
-					"(1958 - 1962 - 1970 - 1994 - 2022)"), BRASIL_ITEM_TYPES_ENG);
+					"(1958 - 1962 - 1970 - 1994 - 2002)"), BRASIL_ITEM_TYPES_ENG);
 			runtime.callComponentMethod(listView, addItem,
 					LList.list3("ITALIA.jpg", "ITALY \u2b50\u2b50\u2b50\u2b50", "(1934 - 1938 - 1982 - 2006)"), ITALIA_ITEM_TYPES_ENG);
 			runtime.callComponentMethod(listView, addItem,
@@ -993,7 +993,7 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 			addItem = ADD_ITEM;
 			runtime.callComponentMethod(listView, addItem,
 					LList.list3("BRASIL.jpg", "BRASIL \u2b50\u2b50\u2b50\u2b50\u2b50",
-					"(1958 - 1962 - 1970 - 1994 - 2022)"), BRASIL_ITEM_TYPES_ESP_PROC);
+					"(1958 - 1962 - 1970 - 1994 - 2002)"), BRASIL_ITEM_TYPES_ESP_PROC);
 			runtime.callComponentMethod(listView, addItem,
 					LList.list3("ITALIA.jpg", "ITALIA \u2b50\u2b50\u2b50\u2b50", "(1934 - 1938 - 1982 - 2006)"), ITALIA_ITEM_TYPES_ESP_PROC);
 			runtime.callComponentMethod(listView, addItem,
@@ -1019,7 +1019,7 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 			addItem = ADD_ITEM;
 			runtime.callComponentMethod(listView, addItem,
 					LList.list3("BRASIL.jpg", "BRAZIL \u2b50\u2b50\u2b50\u2b50\u2b50",
-					"(1958 - 1962 - 1970 - 1994 - 2022)"), BRASIL_ITEM_TYPES_ENG_PROC);
+					"(1958 - 1962 - 1970 - 1994 - 2002)"), BRASIL_ITEM_TYPES_ENG_PROC);
 			runtime.callComponentMethod(listView, addItem,
 					LList.list3("ITALIA.jpg", "ITALY \u2b50\u2b50\u2b50\u2b50", "(1934 - 1938 - 1982 - 2006)"), ITALIA_ITEM_TYPES_ENG_PROC);
 			runtime.callComponentMethod(listView, addItem,

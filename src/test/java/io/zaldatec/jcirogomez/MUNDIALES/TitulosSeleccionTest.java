@@ -28,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class TitulosSeleccionTest {
 	static final String[] ENGLISH_ROWS = {
-			"BRASIL.jpg | BRAZIL \u2b50\u2b50\u2b50\u2b50\u2b50 | (1958 - 1962 - 1970 - 1994 - 2022)",
+			"BRASIL.jpg | BRAZIL \u2b50\u2b50\u2b50\u2b50\u2b50 | (1958 - 1962 - 1970 - 1994 - 2002)",
 			"ITALIA.jpg | ITALY \u2b50\u2b50\u2b50\u2b50 | (1934 - 1938 - 1982 - 2006)",
 			"ALEMANIA.jpg | GERMANY \u2b50\u2b50\u2b50\u2b50 | (1954 - 1974 - 1990 - 2014)",
 			"ARGENTINA.jpg | ARGENTINA \u2b50\u2b50\u2b50 | (1978 - 1986 - 2022)",
@@ -86,7 +86,7 @@ public class TitulosSeleccionTest {
 	public void spanishListsTheEightTeamsWithTheirImages() {
 		TITULOS_SELECCION screen = Launch.start("ESP", null);
 		assertArrayEquals(new String[] {
-				"BRASIL.jpg | BRASIL \u2b50\u2b50\u2b50\u2b50\u2b50 | (1958 - 1962 - 1970 - 1994 - 2022)",
+				"BRASIL.jpg | BRASIL \u2b50\u2b50\u2b50\u2b50\u2b50 | (1958 - 1962 - 1970 - 1994 - 2002)",
 				"ITALIA.jpg | ITALIA \u2b50\u2b50\u2b50\u2b50 | (1934 - 1938 - 1982 - 2006)",
 				"ALEMANIA.jpg | ALEMANIA \u2b50\u2b50\u2b50\u2b50 | (1954 - 1974 - 1990 - 2014)",
 				"ARGENTINA.jpg | ARGENTINA \u2b50\u2b50\u2b50 | (1978 - 1986 - 2022)",
