@@ -1424,7 +1424,6 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object component = ((Pair) rest).getCar();
 					Object componentName = lists.caddr.apply1(component);
-					lists.cadddr.apply1(component);
 					Object componentType = lists.cadr.apply1(component);
 					Object containerName = lists.car.apply1(component);
 					Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1456,7 +1455,6 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 				// Apply the designer properties of each component.
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object component = ((Pair) rest).getCar();
-					lists.caddr.apply1(component);
 					Object init = lists.cadddr.apply1(component);
 					// Boolean.FALSE marks a component queued without designer properties. Tiny_DB1
 					// and AdmobSdks1 are queued that way.
@@ -1467,7 +1465,6 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 				for (; components != LList.Empty; components = ((Pair) components).getCdr()) {
 					Object component = ((Pair) components).getCar();
 					Object componentName = lists.caddr.apply1(component);
-					lists.cadddr.apply1(component);
 					// Initialize is called only after every component has its properties, in the
 					// same declaration order.
 					callInitialize(SlotGet.field.apply2(this, componentName));
