@@ -894,38 +894,31 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 
 	// Fills the list with the titles, in Spanish or English depending on the stored "IDIOMA".
 	static Object idioma() throws Throwable {
-		ModuleMethod equal = runtime.yail$Mnequal$Qu;
-		SimpleSymbol db = TINY_DB1;
-		SimpleSymbol getValue = GET_VALUE;
-		SimpleSymbol listView;
-		SimpleSymbol addItem;
 		Pair lastItem;
 		PairWithPosition lastItemTypes;
 		// The key is read with a default that matches neither "ESP" nor "ENG", so when the key is
 		// missing the list stays empty.
-		if (runtime.callYailPrimitive(equal,
-				LList.list2(runtime.callComponentMethod(db, getValue, LList.list2("IDIOMA", ""), GET_VALUE_TYPES_ESP), "ESP"),
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("IDIOMA", ""), GET_VALUE_TYPES_ESP), "ESP"),
 				EQUAL_TYPES_ESP, "=") != Boolean.FALSE) {
-			listView = LIST_VIEW;
-			addItem = ADD_ITEM;
 			// AddItem appends, and nothing here clears the list, so every run adds eight more
 			// rows. The star count in each title equals the number of years in its subtitle;
 			// BRASIL has five stars and five years.
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("BRASIL.jpg", "BRASIL \u2b50\u2b50\u2b50\u2b50\u2b50",
 					"(1958 - 1962 - 1970 - 1994 - 2002)"), BRASIL_ITEM_TYPES_ESP);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("ITALIA.jpg", "ITALIA \u2b50\u2b50\u2b50\u2b50", "(1934 - 1938 - 1982 - 2006)"), ITALIA_ITEM_TYPES_ESP);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("ALEMANIA.jpg", "ALEMANIA \u2b50\u2b50\u2b50\u2b50", "(1954 - 1974 - 1990 - 2014)"),
 					ALEMANIA_ITEM_TYPES_ESP);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("ARGENTINA.jpg", "ARGENTINA \u2b50\u2b50\u2b50", "(1978 - 1986 - 2022)"), ARGENTINA_ITEM_TYPES_ESP);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("URUGUAY.jpg", "URUGUAY \u2b50\u2b50", "(1930 - 1950)"), URUGUAY_ITEM_TYPES_ESP);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("FRANCIA.jpg", "FRANCIA \u2b50\u2b50", "(1998 - 2018)"), FRANCIA_ITEM_TYPES_ESP);
-			runtime.callComponentMethod(listView, addItem, LList.list3("INGLATERRA.jpg", "INGLATERRA \u2b50", "(1966)"),
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM, LList.list3("INGLATERRA.jpg", "INGLATERRA \u2b50", "(1966)"),
 					INGLATERRA_ITEM_TYPES_ESP);
 			// The last item is added after the branch, so its AddItem result becomes the return
 			// value.
@@ -935,34 +928,32 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 			// The stored value is read a second time for the "ENG" test. Any value other than
 			// "ESP" or "ENG" returns Values.empty and adds no rows.
 			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-					LList.list2(runtime.callComponentMethod(db, getValue, LList.list2("IDIOMA", ""), GET_VALUE_TYPES_ENG), "ENG"),
+					LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("IDIOMA", ""), GET_VALUE_TYPES_ENG), "ENG"),
 					EQUAL_TYPES_ENG, "=") == Boolean.FALSE) {
 				return Values.empty;
 			}
-			listView = LIST_VIEW;
-			addItem = ADD_ITEM;
 			// Only the titles differ from the Spanish branch. Image file names and year subtitles
 			// are the same in both languages.
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("BRASIL.jpg", "BRAZIL \u2b50\u2b50\u2b50\u2b50\u2b50",
 					"(1958 - 1962 - 1970 - 1994 - 2002)"), BRASIL_ITEM_TYPES_ENG);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("ITALIA.jpg", "ITALY \u2b50\u2b50\u2b50\u2b50", "(1934 - 1938 - 1982 - 2006)"), ITALIA_ITEM_TYPES_ENG);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("ALEMANIA.jpg", "GERMANY \u2b50\u2b50\u2b50\u2b50", "(1954 - 1974 - 1990 - 2014)"),
 					ALEMANIA_ITEM_TYPES_ENG);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("ARGENTINA.jpg", "ARGENTINA \u2b50\u2b50\u2b50", "(1978 - 1986 - 2022)"), ARGENTINA_ITEM_TYPES_ENG);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("URUGUAY.jpg", "URUGUAY \u2b50\u2b50", "(1930 - 1950)"), URUGUAY_ITEM_TYPES_ENG);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("FRANCIA.jpg", "FRANCE \u2b50\u2b50", "(1998 - 2018)"), FRANCIA_ITEM_TYPES_ENG);
-			runtime.callComponentMethod(listView, addItem, LList.list3("INGLATERRA.jpg", "ENGLAND \u2b50", "(1966)"),
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM, LList.list3("INGLATERRA.jpg", "ENGLAND \u2b50", "(1966)"),
 					INGLATERRA_ITEM_TYPES_ENG);
 			lastItem = LList.list3("ESPANA.jpg", "SPAIN \u2b50", "(2010)");
 			lastItemTypes = ESPANA_ITEM_TYPES_ENG;
 		}
-		return runtime.callComponentMethod(listView, addItem, lastItem, lastItemTypes);
+		return runtime.callComponentMethod(LIST_VIEW, ADD_ITEM, lastItem, lastItemTypes);
 	}
 
 	/**
@@ -979,64 +970,55 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 	 * be made in both methods and in both language branches.
 	 */
 	static Object languageItemsProc() throws Throwable {
-		ModuleMethod equal = runtime.yail$Mnequal$Qu;
-		SimpleSymbol db = TINY_DB1;
-		SimpleSymbol getValue = GET_VALUE;
-		SimpleSymbol listView;
-		SimpleSymbol addItem;
 		Pair lastItem;
 		PairWithPosition lastItemTypes;
-		if (runtime.callYailPrimitive(equal,
-				LList.list2(runtime.callComponentMethod(db, getValue, LList.list2("IDIOMA", ""), GET_VALUE_TYPES_ESP_PROC), "ESP"),
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("IDIOMA", ""), GET_VALUE_TYPES_ESP_PROC), "ESP"),
 				EQUAL_TYPES_ESP_PROC, "=") != Boolean.FALSE) {
-			listView = LIST_VIEW;
-			addItem = ADD_ITEM;
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("BRASIL.jpg", "BRASIL \u2b50\u2b50\u2b50\u2b50\u2b50",
 					"(1958 - 1962 - 1970 - 1994 - 2002)"), BRASIL_ITEM_TYPES_ESP_PROC);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("ITALIA.jpg", "ITALIA \u2b50\u2b50\u2b50\u2b50", "(1934 - 1938 - 1982 - 2006)"), ITALIA_ITEM_TYPES_ESP_PROC);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("ALEMANIA.jpg", "ALEMANIA \u2b50\u2b50\u2b50\u2b50", "(1954 - 1974 - 1990 - 2014)"),
 					ALEMANIA_ITEM_TYPES_ESP_PROC);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("ARGENTINA.jpg", "ARGENTINA \u2b50\u2b50\u2b50", "(1978 - 1986 - 2022)"), ARGENTINA_ITEM_TYPES_ESP_PROC);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("URUGUAY.jpg", "URUGUAY \u2b50\u2b50", "(1930 - 1950)"), URUGUAY_ITEM_TYPES_ESP_PROC);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("FRANCIA.jpg", "FRANCIA \u2b50\u2b50", "(1998 - 2018)"), FRANCIA_ITEM_TYPES_ESP_PROC);
-			runtime.callComponentMethod(listView, addItem, LList.list3("INGLATERRA.jpg", "INGLATERRA \u2b50", "(1966)"),
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM, LList.list3("INGLATERRA.jpg", "INGLATERRA \u2b50", "(1966)"),
 					INGLATERRA_ITEM_TYPES_ESP_PROC);
 			lastItem = LList.list3("ESPANA.jpg", "ESPA\u00d1A \u2b50", "(2010)");
 			lastItemTypes = ESPANA_ITEM_TYPES_ESP_PROC;
 		} else {
 			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-					LList.list2(runtime.callComponentMethod(db, getValue, LList.list2("IDIOMA", ""), GET_VALUE_TYPES_ENG_PROC), "ENG"),
+					LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("IDIOMA", ""), GET_VALUE_TYPES_ENG_PROC), "ENG"),
 					EQUAL_TYPES_ENG_PROC, "=") == Boolean.FALSE) {
 				return Values.empty;
 			}
-			listView = LIST_VIEW;
-			addItem = ADD_ITEM;
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("BRASIL.jpg", "BRAZIL \u2b50\u2b50\u2b50\u2b50\u2b50",
 					"(1958 - 1962 - 1970 - 1994 - 2002)"), BRASIL_ITEM_TYPES_ENG_PROC);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("ITALIA.jpg", "ITALY \u2b50\u2b50\u2b50\u2b50", "(1934 - 1938 - 1982 - 2006)"), ITALIA_ITEM_TYPES_ENG_PROC);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("ALEMANIA.jpg", "GERMANY \u2b50\u2b50\u2b50\u2b50", "(1954 - 1974 - 1990 - 2014)"),
 					ALEMANIA_ITEM_TYPES_ENG_PROC);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("ARGENTINA.jpg", "ARGENTINA \u2b50\u2b50\u2b50", "(1978 - 1986 - 2022)"), ARGENTINA_ITEM_TYPES_ENG_PROC);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("URUGUAY.jpg", "URUGUAY \u2b50\u2b50", "(1930 - 1950)"), URUGUAY_ITEM_TYPES_ENG_PROC);
-			runtime.callComponentMethod(listView, addItem,
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM,
 					LList.list3("FRANCIA.jpg", "FRANCE \u2b50\u2b50", "(1998 - 2018)"), FRANCIA_ITEM_TYPES_ENG_PROC);
-			runtime.callComponentMethod(listView, addItem, LList.list3("INGLATERRA.jpg", "ENGLAND \u2b50", "(1966)"),
+			runtime.callComponentMethod(LIST_VIEW, ADD_ITEM, LList.list3("INGLATERRA.jpg", "ENGLAND \u2b50", "(1966)"),
 					INGLATERRA_ITEM_TYPES_ENG_PROC);
 			lastItem = LList.list3("ESPANA.jpg", "SPAIN \u2b50", "(2010)");
 			lastItemTypes = ESPANA_ITEM_TYPES_ENG_PROC;
 		}
-		return runtime.callComponentMethod(listView, addItem, lastItem, lastItemTypes);
+		return runtime.callComponentMethod(LIST_VIEW, ADD_ITEM, lastItem, lastItemTypes);
 	}
 
 	/**
