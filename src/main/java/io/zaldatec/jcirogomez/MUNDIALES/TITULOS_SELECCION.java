@@ -736,8 +736,7 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		SimpleSymbol form = SCREEN_SYMBOL;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(form));
-		FString globalsName = strings.stringAppend(misc.symbol$To$String(form), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(form), "-global-vars").toString());
 		// The static instance is cleared here and set again only near the end of $define.
 		TITULOS_SELECCION = null;
 		form$Mnname$Mnsymbol = form;
@@ -1053,13 +1052,9 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 		runtime.callComponentMethod(ADMOB_SDKS1, INITIALIZE_SDK, LList.Empty, LList.Empty);
 		// If any ad call here throws, the list below is not filled and the throwable reaches the
 		// event dispatcher.
-		SimpleSymbol banner1 = ADMOB_BANNER1;
-		SimpleSymbol loadBanner = LOAD_BANNER;
-		Procedure getProperty = runtime.get$Mnproperty;
-		SimpleSymbol bannerSize = BANNER_SIZE;
-		runtime.callComponentMethod(banner1, loadBanner, LList.list1(getProperty.apply2(banner1, bannerSize)), LOAD_BANNER1_TYPES);
-		SimpleSymbol banner2 = ADMOB_BANNER2;
-		runtime.callComponentMethod(banner2, loadBanner, LList.list1(runtime.get$Mnproperty.apply2(banner2, bannerSize)),
+		runtime.callComponentMethod(ADMOB_BANNER1, LOAD_BANNER, LList.list1(runtime.get$Mnproperty.apply2(ADMOB_BANNER1, BANNER_SIZE)),
+				LOAD_BANNER1_TYPES);
+		runtime.callComponentMethod(ADMOB_BANNER2, LOAD_BANNER, LList.list1(runtime.get$Mnproperty.apply2(ADMOB_BANNER2, BANNER_SIZE)),
 				LOAD_BANNER2_TYPES);
 		// Runs the IDIOMA procedure, which fills the list.
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(IDIOMA_VAR,
@@ -1211,11 +1206,9 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		Environment environment = form$Mnenvironment;
-		boolean hasEnvironment = environment != null;
 		// defaultValue is returned both when the environment has not been made yet and when the
 		// name is unbound.
-		return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1256,7 +1249,6 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 
 	public Object processException(Object ex) {
 		try {
-			Procedure applyToArgs = Scheme.applyToArgs;
 			String message;
 			// Errors use toString. Other throwables use their getMessage through a named-part
 			// call, whose result may be null.
@@ -1271,7 +1263,7 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 			RuntimeErrorAlert.alert(this, false, message,
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
-			return applyToArgs.apply1(Values.empty);
+			return Scheme.applyToArgs.apply1(Values.empty);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -1280,9 +1272,8 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-		boolean bound = isBoundInFormEnvironment(componentSymbol);
 		boolean handled = false;
-		if (bound) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// A handler runs only when the name is bound to this exact component instance. An
 			// event from any other object with the same name returns false and leaves the
 			// delegation in place.
@@ -1296,11 +1287,10 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 				} catch (StopBlocksExecution stopBlocksExecution) {
 				} catch (PermissionException permissionException) {
 					permissionException.printStackTrace();
-					boolean isForm = this == component;
 					// Only the screen's own PermissionNeeded event is reported as an error. Every
 					// other permission failure goes to PermissionDenied with the permission named
 					// in the exception.
-					if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(permissionException);
 					} else {
 						PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1324,12 +1314,7 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 		String simpleName = getSimpleName(component);
 		// The handler name is "any$" + simple class name + "$" + event, so an AdLoaded from either
 		// ad banner looks up "any$AdmobBanner$AdLoaded".
-		Object[] handlerNameParts = new Object[4];
-		handlerNameParts[0] = "any$";
-		handlerNameParts[1] = simpleName;
-		handlerNameParts[2] = "$";
-		handlerNameParts[3] = eventName;
-		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
 		// The lookup default is Boolean.FALSE, so a missing generic handler is skipped silently. A
 		// name bound to any other value is applied.
 		if (handler != Boolean.FALSE) {
@@ -1341,8 +1326,7 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 			} catch (StopBlocksExecution stopBlocksExecution) {
 			} catch (PermissionException permissionException) {
 				permissionException.printStackTrace();
-				boolean isForm = this == component;
-				if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(permissionException);
 				} else {
 					PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1385,14 +1369,10 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 			// matches the component by identity.
 			for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
 				Object event = ((Pair) events).getCar();
-				Object componentObject = lists.car.apply1(event);
-				String eventName = null;
-				String componentName = componentObject == null ? null : componentObject.toString();
-				Object eventObject = lists.cdr.apply1(event);
-				if (eventObject != null) {
-					eventName = eventObject.toString();
-				}
-				EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+				Object componentName = lists.car.apply1(event);
+				Object eventName = lists.cdr.apply1(event);
+				EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+						eventName == null ? null : eventName.toString());
 			}
 			try {
 				// The queues are built by prepending, so reversing restores declaration order.
@@ -1466,8 +1446,6 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
 		Object rest = LList.makeList(symbols, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		while (rest != LList.Empty) {
 			Pair pair = (Pair) rest;
@@ -1476,7 +1454,7 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 		}
 		// The names were collected in reverse, so reverseInPlace restores argument order before
 		// joining.
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		return misc.string$To$Symbol((CharSequence) joined);
 	}
 
@@ -1501,10 +1479,9 @@ public class TITULOS_SELECCION extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+		nullValueFn = new ModuleMethod(frame, 17, null, 0);
 		// The source location is attached only for error reports about this thunk.
-		nullValueMethod.setProperty("source-location", "/tmp/runtime3399530581571212007.scm:624");
-		nullValueFn = nullValueMethod;
+		nullValueFn.setProperty("source-location", "/tmp/runtime3399530581571212007.scm:624");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		idiomaFn = new ModuleMethod(frame, 19, null, 0);
 		languageItemsProcFn = new ModuleMethod(frame, 20, null, 0);
